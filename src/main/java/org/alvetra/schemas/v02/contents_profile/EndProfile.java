@@ -1,0 +1,44 @@
+package org.alvetra.schemas.v02.contents_profile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.alvetra.schemas.v02.common_profile.RoboHeader;
+
+/**
+ * Output order is header then conv_id, following propOrder regardless of field order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "roboHeader",
+    "convId"
+})
+@XmlRootElement(name = "end_profile")
+public class EndProfile {
+
+    @XmlElement(name = "robo_header", namespace = "http://www.alvetra.org/schemas/V02/Common_profile", required = true)
+    protected RoboHeader roboHeader;
+    // This is a primitive, so it is always written. A missing conv_id unmarshals as 0.
+    @XmlElement(name = "conv_id")
+    protected long convId;
+
+    public RoboHeader getRoboHeader() {
+        return roboHeader;
+    }
+
+    public void setRoboHeader(RoboHeader value) {
+        this.roboHeader = value;
+    }
+
+    public long getConvId() {
+        return convId;
+    }
+
+    public void setConvId(long value) {
+        this.convId = value;
+    }
+
+}

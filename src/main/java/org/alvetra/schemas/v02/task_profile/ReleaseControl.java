@@ -1,0 +1,71 @@
+package org.alvetra.schemas.v02.task_profile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.alvetra.schemas.v02.common_profile.RoboHeader;
+
+/**
+ * Fields, not getters, are bound. propOrder writes robo_header before conv_id, and changing that
+ * order changes the XML produced.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "roboHeader",
+    "convId"
+})
+@XmlRootElement(name = "release_control")
+public class ReleaseControl {
+
+    // The header comes from the Common_profile namespace, not this package's namespace, so the
+    // namespace must stay with the name.
+    @XmlElement(name = "robo_header", namespace = "http://www.alvetra.org/schemas/V02/Common_profile", required = true)
+    protected RoboHeader roboHeader;
+    // A primitive, so an absent conv_id element leaves 0, which reads the same as an explicit 0.
+    @XmlElement(name = "conv_id")
+    protected long convId;
+
+    /**
+     * Gets the value of the roboHeader property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RoboHeader }
+     *     
+     */
+    public RoboHeader getRoboHeader() {
+        return roboHeader;
+    }
+
+    /**
+     * Sets the value of the roboHeader property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RoboHeader }
+     *     
+     */
+    public void setRoboHeader(RoboHeader value) {
+        this.roboHeader = value;
+    }
+
+    /**
+     * Gets the value of the convId property.
+     * 
+     */
+    public long getConvId() {
+        return convId;
+    }
+
+    /**
+     * Sets the value of the convId property.
+     * 
+     */
+    public void setConvId(long value) {
+        this.convId = value;
+    }
+
+}
